@@ -79,8 +79,6 @@ public class Main_2 extends JavaPlugin implements CommandExecutor, Listener{
 		}
 	}
 	
-	// Returning false makes Bukkit also send this command's plugin.yml usage text, on every path
-	// including a sent report.
-	return false;
+	return true;
 	}
 }
