@@ -46,7 +46,7 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] word = in.nextLine().split(" ");
 			Command command = plugin.getCommand(word[1].substring(1));
-			command.executor.onCommand(server.getPlayer(word[0]), command, word[1].substring(1), Arrays.copyOfRange(word, 2, word.length));
+			command.executor.onCommand(server.getPlayer(word[0]), command, command.getName(), Arrays.copyOfRange(word, 2, word.length));
 		}
 		plugin.onDisable();
 	}
