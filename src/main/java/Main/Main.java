@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main_2 extends JavaPlugin implements CommandExecutor, Listener{
+public class Main extends JavaPlugin implements CommandExecutor, Listener{
 
 	@Override
 	public void onEnable() {

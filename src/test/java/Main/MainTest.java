@@ -6,7 +6,7 @@ import java.io.*;
 import org.bukkit.Server;
 import org.junit.Test;
 
-public class Main_2Test {
+public class MainTest {
 	@Test
 	public void reportReachesOnlyStaff() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -15,8 +15,8 @@ public class Main_2Test {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[] {"Alice", "Bobby", "Staff:report.see"});
 		System.setOut(console);
-		String alice = "\n[Alice] " + Main_2.prefix1;
-		assertEquals("enabled" + alice + " §fYour report has been received by a staff member, and will be reviewed!\n[Staff] " + Main_2.prefix1
+		String alice = "\n[Alice] " + Main.prefix1;
+		assertEquals("enabled" + alice + " §fYour report has been received by a staff member, and will be reviewed!\n[Staff] " + Main.prefix1
 				+ "§6Alice §fhas reported §6Bobby §ffor §ccheating here§f!" + alice + "Player Zed not found!" + alice + " Usage: /report <player> <reason>\ndisabled\n",
 				out.toString("UTF-8").replaceAll("-+\n \nReportPlayer has been |!\nPlugin coded by Sam/Rowan.\n \n-+", ""));
 	}
